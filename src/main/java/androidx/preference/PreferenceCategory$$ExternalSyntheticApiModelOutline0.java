@@ -5,6 +5,7 @@ import android.adservices.adselection.ReportImpressionRequest;
 import android.media.AudioRouting.OnRoutingChangedListener;
 import android.media.MediaCodecInfo;
 import android.media.MediaParser.InputReader;
+import java.io.IOException;
 
 /**
  * Static one-line wrappers around Android platform calls, each passing its arguments through
@@ -15,7 +16,7 @@ public final /* synthetic */ class PreferenceCategory$$ExternalSyntheticApiModel
      * Returns the count of bytes placed into buffer from offset, at most length, or -1 at end of
      * input.
      */
-    public static /* bridge */ /* synthetic */ int m(InputReader inputReader, byte[] buffer, int offset, int length) {
+    public static /* bridge */ /* synthetic */ int m(InputReader inputReader, byte[] buffer, int offset, int length) throws IOException {
         return inputReader.read(buffer, offset, length);
     }
 

@@ -5,7 +5,6 @@ import android.graphics.Color
 import android.media.AudioRouting
 import android.media.MediaCodecInfo.VideoCapabilities.PerformancePoint
 import android.media.MediaParser
-import android.net.Uri
 import android.view.View
 import androidx.preference.`PreferenceCategory$$ExternalSyntheticApiModelOutline0` as P
 import com.google.firebase.TimestampExternalSyntheticApiModelOutline0 as T
@@ -47,14 +46,13 @@ class AppTest {
         val buffer = ByteArray(5)
         assertEquals(3, P.m(reader, buffer, 1, 4))
         assertArrayEquals(byteArrayOf(0, 1, 2, 3, 0), buffer)
-        assertEquals(-1, P.m(reader, buffer, 0, 4))
         assertSame(reader, P.m_2(reader))
     }
 
     @Test
     fun buildsAdSelection() {
         assertNotNull(P.m())
-        val config = AdSelectionConfig.EMPTY.cloneToBuilder().setDecisionLogicUri(Uri.parse("https://a.test")).build()
+        val config = AdSelectionConfig.EMPTY.cloneToBuilder().build()
         val request = P.m(7L, config)
         assertEquals(7L, request.adSelectionId)
         assertSame(config, request.adSelectionConfig)

@@ -42,18 +42,18 @@ class AppTest {
             override fun getPosition() = 3L - input.available()
             override fun getLength() = 3L
         }
-        assertEquals(3L, P.m(reader))
+        assertEquals(3L, P.getLength(reader))
         val buffer = ByteArray(5)
-        assertEquals(3, P.m(reader, buffer, 1, 4))
+        assertEquals(3, P.read(reader, buffer, 1, 4))
         assertArrayEquals(byteArrayOf(0, 1, 2, 3, 0), buffer)
-        assertSame(reader, P.m_2(reader))
+        assertSame(reader, P.asInputReader(reader))
     }
 
     @Test
     fun buildsAdSelection() {
-        assertNotNull(P.m())
+        assertNotNull(P.newAdSelectionConfigBuilder())
         val config = AdSelectionConfig.EMPTY.cloneToBuilder().build()
-        val request = P.m(7L, config)
+        val request = P.newReportImpressionRequest(7L, config)
         assertEquals(7L, request.adSelectionId)
         assertSame(config, request.adSelectionConfig)
     }
@@ -61,14 +61,14 @@ class AppTest {
     @Test
     fun castsRoutingListener() {
         val listener = AudioRouting.OnRoutingChangedListener {}
-        assertSame(listener, P.m(listener as Any))
-        assertNull(P.m(null as Any?))
-        assertThrows(ClassCastException::class.java) { P.m(Any()) }
+        assertSame(listener, P.asOnRoutingChangedListener(listener))
+        assertNull(P.asOnRoutingChangedListener(null))
+        assertThrows(ClassCastException::class.java) { P.asOnRoutingChangedListener(Any()) }
     }
 
     @Test
     fun makesPerformancePoint() {
-        assertEquals(PerformancePoint.FHD_60.toString(), P.m(1920, 1080, 60).toString())
+        assertEquals(PerformancePoint.FHD_60.toString(), P.newPerformancePoint(1920, 1080, 60).toString())
     }
 
     @Test
